@@ -1,0 +1,12 @@
+package net.mcreator.backroomsdungeons.block.entity;
+
+import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PipeBroken1BlockEntity extends BlockEntity {
+	public PipeBroken1BlockEntity(BlockPos position, BlockState state) {
+		super(BackroomsDungeonsModBlockEntities.PIPE_BROKEN_1.get(), position, state);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.backroomsdungeons.entity;
+
+import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
+import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AcidProjEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BackroomsDungeonsModItems.ACID.get());
+
+	public AcidProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BackroomsDungeonsModEntities.ACID_PROJ.get(), world);
+	}
+
+	public AcidProjEntity(EntityType<? extends AcidProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AcidProjEntity(EntityType<? extends AcidProjEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AcidProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		AcidProjEntity entityarrow = new AcidProjEntity(BackroomsDungeonsModEntities.ACID_PROJ.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.backroomsdungeons.entity;
+
+import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
+import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DullerProjEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BackroomsDungeonsModItems.BURNED_PAPER.get());
+
+	public DullerProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BackroomsDungeonsModEntities.DULLER_PROJ.get(), world);
+	}
+
+	public DullerProjEntity(EntityType<? extends DullerProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DullerProjEntity(EntityType<? extends DullerProjEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DullerProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DullerProjEntity entityarrow = new DullerProjEntity(BackroomsDungeonsModEntities.DULLER_PROJ.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	// Fired by the duller at its target.
+	public static DullerProjEntity shoot(LivingEntity entity, LivingEntity target) {
+		DullerProjEntity entityarrow = new DullerProjEntity(BackroomsDungeonsModEntities.DULLER_PROJ.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

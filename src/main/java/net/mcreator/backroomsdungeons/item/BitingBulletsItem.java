@@ -1,0 +1,22 @@
+package net.mcreator.backroomsdungeons.item;
+
+import net.mcreator.backroomsdungeons.procedures.BitingBulletsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BitingBulletsItem extends Item {
+	public BitingBulletsItem() {
+		// Always edible, so finishing use is reached on a full hunger bar too.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BitingBulletsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

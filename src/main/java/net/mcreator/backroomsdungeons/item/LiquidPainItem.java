@@ -1,0 +1,28 @@
+package net.mcreator.backroomsdungeons.item;
+
+import net.mcreator.backroomsdungeons.procedures.LiquidPainPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class LiquidPainItem extends Item {
+	public LiquidPainItem() {
+		// Always edible, so finishing use is reached on a full hunger bar too.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		LiquidPainPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

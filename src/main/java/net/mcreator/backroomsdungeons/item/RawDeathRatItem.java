@@ -1,0 +1,22 @@
+package net.mcreator.backroomsdungeons.item;
+
+import net.mcreator.backroomsdungeons.procedures.RawDeathRatPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RawDeathRatItem extends Item {
+	public RawDeathRatItem() {
+		// Always edible, so finishing use is reached on a full hunger bar too.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		RawDeathRatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.backroomsdungeons.world.dimension;
+
+import net.mcreator.backroomsdungeons.procedures.Level6PlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The level_6 dimension (data/backrooms_dungeons/dimension/level_6.json); runs its entry
+ * procedure when a player arrives in it.
+ */
+@Mod.EventBusSubscriber
+public class Level6Dimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms_dungeons:level_6"))) {
+			Level6PlayerEntersDimensionProcedure.execute(world, entity);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag t : this)
+			copy.add(t.m_6426_());
+		return copy;
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	// removeItem: splits count off the stack in the slot
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	// takeItem: the whole stack
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	// saveAllItems: "Items", each stack with its "Slot"
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack stack = items.get(i);
+			if (!stack.m_41619_()) {
+				CompoundTag t = new CompoundTag();
+				t.m_128405_("Slot", i);
+				stack.m_41739_(t);
+				list.add(t);
+			}
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	// loadAllItems
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag t = list.m_128728_(i);
+			int slot = t.m_128451_("Slot");
+			if (slot >= 0 && slot < items.size())
+				items.set(slot, ItemStack.m_41712_(t));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() {
+		@Override
+		public String toString() {
+			return "smelting";
+		}
+	};
+}
