@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -49,12 +50,17 @@ public class Minecraft {
 	// Stand-in for the keyboard handler: a press or release sets each registered mapping bound to
 	// the key (GLFW code); a press also counts a click.
 	public void pressKey(int key, boolean down) {
-		for (KeyMapping mapping : keyMappings)
-			if (mapping.key == key) {
-				mapping.m_7249_(down);
-				if (down)
-					mapping.clickCount++;
-			}
+		Level.clientCode = true;
+		try {
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.key == key) {
+					mapping.m_7249_(down);
+					if (down)
+						mapping.clickCount++;
+				}
+		} finally {
+			Level.clientCode = false;
+		}
 	}
 
 	// Stand-in for one frame of the in-game HUD: posts RenderGuiEvent.Pre on the game bus and

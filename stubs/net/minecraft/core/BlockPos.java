@@ -13,13 +13,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	// offset
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
 	// below
 	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
+		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}
 }

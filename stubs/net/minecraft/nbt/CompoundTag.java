@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Keyed values; numbers read back in whatever number type is asked, missing keys give 0/false/"". */
 public class CompoundTag implements Tag {
@@ -37,14 +36,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, new ValueTag((byte) (value ? 1 : 0)));
 	}
@@ -73,18 +64,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
@@ -100,10 +79,5 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -23,9 +23,4 @@ public final class ValueTag implements Tag {
 	public int hashCode() {
 		return value.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(value);
-	}
 }

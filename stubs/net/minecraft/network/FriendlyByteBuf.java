@@ -8,13 +8,24 @@ import net.minecraft.nbt.CompoundTag;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FriendlyByteBuf extends ByteBuf {
+// Reads and writes through the Netty buffer it is made on.
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 	// Tags travel as copies kept beside the bytes (the bytes hold their index): the reader gets a
 	// tag equal to, and independent of, the one written.
 	private final List<CompoundTag> tags = new ArrayList<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	// writeBlockPos
@@ -46,5 +57,4 @@ public class FriendlyByteBuf extends ByteBuf {
 		int index = readInt();
 		return index < 0 ? null : tags.get(index).m_6426_();
 	}
-
 }

@@ -10,6 +10,7 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
+	// getResult / getObject
 	public InteractionResult m_19089_() {
 		return result;
 	}
@@ -18,6 +19,7 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
+	// success / consume / pass / fail
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
@@ -32,9 +34,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
 	}
 }

@@ -3,12 +3,13 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.entity.Entity;
 
-/** An entity's synced values by key (one side only here: nothing is sent). */
+/** An entity's synced values by key (kept on the one side here: nothing is sent). */
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> NEXT_IDS = new HashMap<>();
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
@@ -16,30 +17,15 @@ public class SynchedEntityData {
 		this.entity = entity;
 	}
 
-	// defineId: ids follow on from the superclass's
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
-			if (NEXT_IDS.containsKey(c)) {
-				id = NEXT_IDS.get(c);
-				break;
-			}
-		NEXT_IDS.put(clazz, id + 1);
-		return new EntityDataAccessor<>(id + 1000 * depth(clazz), serializer);
-	}
-
-	private static int depth(Class<?> c) {
-		int d = 0;
-		for (; c != null; c = c.getSuperclass())
-			d++;
-		return d;
+	// defineId
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.incrementAndGet(), serializer);
 	}
 
 	// define
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key.id()))
+		if (values.putIfAbsent(key.id(), value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.id() + " in " + entity.getClass());
-		values.put(key.id(), value);
 	}
 
 	// get

@@ -56,11 +56,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		m_7967_(player);
 	}
 
-	// tick: time moves on, due block ticks run, then each entity here ticks and meets the blocks
+	// tick: the game time moves on, due block ticks run, then each entity here ticks and meets the blocks
 	// it touches; entities that were removed or went to another level are dropped.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		dayTime++;
 		runBlockTicks();
 		for (Entity e : new ArrayList<>(entities.values())) {
 			if (isHere(e))

@@ -10,7 +10,7 @@ import java.util.List;
 // A player's connection on the server. The host's client shares the server's objects, so packets
 // are only kept, in order (sent()).
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	public ServerPlayer f_9743_;
 	private final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {

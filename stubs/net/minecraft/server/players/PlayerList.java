@@ -42,6 +42,7 @@ public class PlayerList {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.f_8906_ = old.f_8906_;
+		player.f_8906_.f_9743_ = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_146870_();
 		players.set(players.indexOf(old), player);

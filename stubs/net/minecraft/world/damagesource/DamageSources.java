@@ -5,7 +5,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** Makes damage sources from the damage type registry. */
@@ -21,18 +21,17 @@ public class DamageSources {
 		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_286979_, null, null);
-	}
-
+	// onFire
 	public DamageSource m_269549_() {
 		return source(DamageTypes.f_268468_, null, null);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob, mob);
+	// playerAttack
+	public DamageSource m_269075_(Player player) {
+		return source(DamageTypes.f_268464_, player, player);
 	}
 
+	// arrow
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

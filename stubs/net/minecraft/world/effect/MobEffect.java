@@ -9,33 +9,19 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
  * renewed), m_6386_ when it ends or is removed, and m_6742_ on each tick m_6584_ allows.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, null);
+		this(null);
 	}
 
-	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
+	MobEffect(String name) {
 		this.name = name;
 	}
 
 	// getDescriptionId
 	public String m_19481_() {
 		return "effect.minecraft." + name;
-	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
 	}
 
 	// addAttributeModifiers: the start hook

@@ -6,14 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 /** One running effect: its kind, ticks left and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
-	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
+	private int duration, amplifier;
+	private boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -25,15 +19,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-	}
-
-	// copy
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier, ambient, visible);
 	}
 
 	public MobEffect m_19544_() {
@@ -48,24 +33,11 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	// update: merges a new instance of the same effect; true when something changed
+	// update: merges a new instance of the same effect (stronger, or as strong and longer); true when changed
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
-		if (other.amplifier > amplifier) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
 			changed = true;
 		}
@@ -80,7 +52,7 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// tick: runs the effect's tick hook when due, counts down; false once it has run out
+	// tick: runs the effect's tick hook when due and counts down; false once it has run out
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
@@ -88,10 +60,5 @@ public class MobEffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

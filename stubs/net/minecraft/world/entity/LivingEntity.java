@@ -6,27 +6,22 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Health and damage, hands and armour, mob effects (start, per-tick, expiry and removal hooks,
@@ -36,21 +31,15 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
-	private float lastHurt;
-	protected boolean f_20890_;
-	public int f_20919_, f_20916_;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
-	public int f_20913_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
+	private float health, lastHurt;
 	private boolean usingItem;
+	private int deathTime;
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,11 +69,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (m_21224_())
 			m_6153_();
-		m_21217_();
+		tickEffects();
 	}
 
 	// aiStep
@@ -93,29 +80,8 @@ public abstract class LivingEntity extends Entity {
 
 	// tickDeath
 	protected void m_6153_() {
-		f_20919_++;
-		if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
+		if (++deathTime >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
-	}
-
-	// updateSwingTime
-	protected void m_21203_() {
-		if (f_20911_) {
-			if (++f_20913_ >= 6) {
-				f_20913_ = 0;
-				f_20911_ = false;
-			}
-		} else {
-			f_20913_ = 0;
-		}
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -134,11 +100,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -148,51 +109,30 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	// hurt: after a hit the entity takes only the part of a bigger hit for 10 ticks
+	// hurt: for 10 ticks after a hit only the part of a bigger hit counts
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
+		float dealt = amount;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
-			m_6475_(source, amount - lastHurt);
-			lastHurt = amount;
+			dealt = amount - lastHurt;
 		} else {
-			lastHurt = amount;
 			f_19802_ = 20;
-			m_6475_(source, amount);
-			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			m_6703_(attacker);
-		if (m_21224_())
-			m_6667_(source);
+		lastHurt = amount;
+		m_21153_(health - dealt);
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		return true;
-	}
-
-	// actuallyHurt
-	protected void m_6475_(DamageSource source, float amount) {
-		if (!m_6673_(source))
-			m_21153_(health - amount);
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (!m_213877_() && !f_20890_)
-			f_20890_ = true;
-	}
-
-	protected void m_21226_() {
 	}
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	// setLastHurtByMob
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-		lastHurtByMobTimestamp = f_19797_;
 	}
 
 	// getLastHurtByMobTimestamp
@@ -202,66 +142,37 @@ public abstract class LivingEntity extends Entity {
 
 	// --- mob effects ---
 
-	// canBeAffected
-	public boolean m_7301_(MobEffectInstance instance) {
-		return true;
-	}
-
+	// addEffect: a new effect starts (m_6385_); a renewed one ends and starts again
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	// addEffect(instance, source)
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		if (!m_7301_(instance))
-			return false;
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance old = activeEffects.get(effect);
 		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			m_142540_(instance, source);
+			activeEffects.put(effect, instance);
+			if (!m_9236_().m_5776_())
+				effect.m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			m_141973_(old, true, source);
+			if (!m_9236_().m_5776_()) {
+				effect.m_6386_(this, attributes, old.m_19564_());
+				effect.m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
 	}
 
-	// onEffectAdded
-	protected void m_142540_(MobEffectInstance instance, Entity source) {
-		if (!m_9236_().m_5776_())
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-	}
-
-	// onEffectUpdated
-	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
-		if (reapply && !m_9236_().m_5776_()) {
-			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		}
-	}
-
 	// onEffectRemoved
-	protected void m_7285_(MobEffectInstance instance) {
+	private void onEffectRemoved(MobEffectInstance instance) {
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance == null)
-			return false;
-		m_7285_(instance);
-		return true;
-	}
-
-	// removeAllEffects
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
+		if (instance != null)
+			onEffectRemoved(instance);
+		return instance != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -277,15 +188,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// tickEffects: each effect ticks (its hook may add others); run-out ones are removed
-	protected void m_21217_() {
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.m_19544_()) != instance)
-				continue;
-			if (!instance.m_19552_(this, () -> m_141973_(instance, true, null)) && !m_9236_().m_5776_()) {
-				activeEffects.remove(instance.m_19544_(), instance);
-				m_7285_(instance);
+	private void tickEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, null) && !m_9236_().m_5776_()) {
+				activeEffects.remove(instance.m_19544_());
+				onEffectRemoved(instance);
 			}
-		}
 	}
 
 	// --- hands and armour ---
@@ -310,34 +218,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			list.add(m_6844_(slot));
-		return list;
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	// broadcastBreakEvent(slot)
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	// swing; Forge first lets the held item's onEntitySwing hook take the swing
+	// swing: Forge lets the held item's onEntitySwing hook see it first
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.onEntitySwing(this))
-			return;
-		if (!f_20911_ || f_20913_ >= 3 || f_20913_ < 0) {
-			f_20913_ = -1;
-			f_20911_ = true;
-			f_20912_ = hand;
-		}
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	// --- item use ---
@@ -345,114 +230,53 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !usingItem) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41779_();
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
 			usedHand = hand;
 			usingItem = true;
 		}
 	}
 
-	public boolean m_6117_() {
-		return usingItem;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
+	// Counts down while the same item stays in hand; at 0 it is finished (completeUsingItem).
 	private void updatingUsingItem() {
 		if (!usingItem)
 			return;
 		ItemStack held = m_21120_(usedHand);
-		if (held == f_20935_ || ItemStack.m_41656_(held, f_20935_)) {
-			f_20935_ = held;
-			if (--f_20936_ == 0 && !m_9236_().m_5776_())
-				m_8095_();
-		} else {
+		if (!ItemStack.m_41656_(held, useItem)) {
 			m_5810_();
+			return;
 		}
-	}
-
-	// completeUsingItem
-	protected void m_8095_() {
-		if (usingItem && !f_20935_.m_41619_()) {
-			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
-			if (result != f_20935_)
+		useItem = held;
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			if (result != useItem)
 				m_21008_(usedHand, result);
 			m_5810_();
 		}
 	}
 
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, m_21212_());
-		m_5810_();
-	}
-
 	// stopUsingItem
 	public void m_5810_() {
 		usingItem = false;
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
-	// eat: the food's effects, then one of the stack is used up (not in creative)
+	// eat: one of the stack is used up (not in creative)
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
-			if (!level.m_5776_())
-				for (FoodProperties.PossibleEffect e : food.m_38749_())
-					if (f_19796_.m_188501_() < e.probability())
-						m_7292_(new MobEffectInstance(e.effect().get()));
-			if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
-				stack.m_41774_(1);
-		}
+		if (stack.m_41720_().m_41472_() && (!(this instanceof Player player) || !player.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
 	}
 
-	// --- misc ---
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+	// isInvisible: while the invisibility effect is on
+	@Override
+	public boolean m_20145_() {
+		return m_21023_(MobEffects.f_19609_);
 	}
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
-	}
-
-	public int m_21230_() {
-		return (int) m_21133_(Attributes.f_22284_);
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	protected float m_6121_() {
-		return 1.0F;
 	}
 
 	@Override
@@ -463,10 +287,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float rot) {
 		f_20885_ = rot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Where and by which rule each entity type may spawn naturally, as registered. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -22,24 +22,13 @@ public class SpawnPlacements {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
-	}
-
 	public static synchronized <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(heightmap, placement, predicate)) != null)
+		if (TYPES.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	// getPlacementType
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement();
-	}
-
-	// checkSpawnRules
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate()).m_217080_(type, level, reason, pos, random);
+	public static synchronized Type m_21752_(EntityType<?> type) {
+		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 }

@@ -6,19 +6,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-
-	// eat(nutrition, saturation)
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
 
 	// eat(item, stack)
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
 		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
+			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
 	}
 
 	public int m_38702_() {
@@ -27,11 +20,6 @@ public class FoodData {
 
 	public void m_38705_(int level) {
 		foodLevel = level;
-	}
-
-	// getSaturationLevel
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -18,35 +17,9 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	// mayPlace
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	// getItem
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	// set
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	// setChanged
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	// getMaxStackSize
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	// getMaxStackSize for a stack
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	// remove: takes up to amount from the slot

@@ -9,68 +9,30 @@ import net.minecraft.world.level.Level;
 
 /** Armour of a material for one slot; using it puts it on when that slot is empty. */
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40378_;
+	private final EquipmentSlot slot;
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
-
-		// getName
-		public String m_266355_() {
-			return name;
 		}
 	}
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40378_ = material;
-		this.f_265916_ = type;
-	}
-
-	// getType
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	// getDefense
-	public int m_40404_() {
-		return f_40378_.m_7366_(f_265916_);
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
+		this.slot = type.slot;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (player.m_6844_(m_40402_()).m_41619_()) {
-			player.m_8061_(m_40402_(), stack.m_41777_());
-			stack.m_41764_(0);
-			return InteractionResultHolder.m_19092_(stack, level.m_5776_());
-		}
-		return InteractionResultHolder.m_19100_(stack);
+		if (!player.m_6844_(slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19090_(stack);
 	}
 }

@@ -10,19 +10,15 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** A creative tab: title, icon and the entries its displayItems generator gives when built. */
+/** A creative tab: its title and the entries its displayItems generator gives when built. */
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
 
-	CreativeModeTab(Builder b) {
-		this.displayName = b.displayName;
-		this.iconGenerator = b.iconGenerator;
-		this.displayItemsGenerator = b.displayItemsGenerator;
-		this.hasSearchBar = b.hasSearchBar;
+	CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.displayItemsGenerator = generator;
 	}
 
 	// Forge: a builder without a row/column
@@ -30,32 +26,14 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	// buildContents: runs the generator; an item stack given twice is an error, as in the game
+	// buildContents: runs the generator; the same item stack twice is an error, as in the game
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, new Output() {
-			@Override
-			public void m_246342_(ItemStack stack) {
-				if (stack.m_41613_() != 1)
-					throw new IllegalArgumentException("Stack size must be exactly 1");
-				for (ItemStack s : items)
-					if (ItemStack.m_150942_(s, stack))
-						throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
-				items.add(stack);
-			}
+		displayItemsGenerator.m_257865_(parameters, stack -> {
+			for (ItemStack s : items)
+				if (ItemStack.m_150942_(s, stack))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
+			items.add(stack);
 		});
 		displayItems = items;
 	}
@@ -73,31 +51,34 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
+	@FunctionalInterface
 	public interface Output {
+		// accept(stack)
 		void m_246342_(ItemStack stack);
 
+		// accept(item)
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
-		private boolean hasSearchBar;
 
+		// title
 		public Builder m_257941_(Component title) {
 			displayName = title;
 			return this;
 		}
 
+		// icon: the host draws no tabs
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 
+		// displayItems
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
 			return this;
@@ -105,12 +86,11 @@ public class CreativeModeTab {
 
 		// Forge
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 }

@@ -5,17 +5,12 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -69,10 +64,9 @@ public final class ItemStack {
 
 	// split
 	public ItemStack m_41620_(int n) {
-		int k = Math.min(n, count);
 		ItemStack part = m_41777_();
-		part.m_41764_(k);
-		m_41774_(k);
+		part.m_41764_(Math.min(n, count));
+		m_41774_(part.m_41613_());
 		return part;
 	}
 
@@ -80,26 +74,12 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	// isStackable
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || m_41773_() == 0);
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	public CompoundTag m_41784_() {
@@ -108,113 +88,53 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	// isDamaged
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
-	// hurt: true when the damage reaches the item's durability
-	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_())
-			return false;
-		int damage = m_41773_() + amount;
-		m_41721_(damage);
-		return damage >= m_41776_();
-	}
-
-	// hurtAndBreak: worn down (not in creative); at the end the stack breaks and onBroken runs
+	// hurtAndBreak: worn down (not in creative); at its durability the stack breaks and onBroken runs
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.m_9236_().m_5776_() && (!(entity instanceof Player p) || !p.m_150110_().f_35937_) && m_41763_()) {
-			if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer sp ? sp : null)) {
-				onBroken.accept(entity);
-				m_41774_(1);
-				m_41721_(0);
-			}
+		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || m_41619_() || item.m_41462_() <= 0)
+			return;
+		int damage = m_41784_().m_128451_("Damage") + amount;
+		tag.m_128405_("Damage", damage);
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			tag.m_128405_("Damage", 0);
 		}
 	}
 
+	// isSameItem
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
 	}
 
 	// isSameItemSameTags
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		if (!a.m_150930_(b.m_41720_()))
-			return false;
-		return a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag);
+		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	// useOn
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
+	// finishUsingItem
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	// releaseUsing
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
+	// use: the server's answer to a right click with this stack
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	// inventoryTick
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (item != null)
+		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	// hurtEnemy
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
+	// getUseDuration
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}
 
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	// hasFoil
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	// getHoverName
-	public Component m_41611_() {
-		return Component.m_237115_(m_41720_().m_5524_());
-	}
-
 	// save: "id", "Count", "tag"
 	public CompoundTag m_41739_(CompoundTag out) {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(m_41720_());
-		out.m_128359_("id", key == null ? "minecraft:air" : key.toString());
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
@@ -232,8 +152,7 @@ public final class ItemStack {
 		return stack;
 	}
 
-	// --- Forge's stack hooks ---
-
+	// Forge's stack hooks
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
 	}
@@ -244,10 +163,6 @@ public final class ItemStack {
 
 	public int getBurnTime(RecipeType<?> recipeType) {
 		return m_41720_().getBurnTime(this, recipeType);
-	}
-
-	public ItemStack getCraftingRemainingItem() {
-		return m_41720_().getCraftingRemainingItem(this);
 	}
 
 	@Override

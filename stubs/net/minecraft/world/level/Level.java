@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
-	protected long gameTime, dayTime;
+	protected long gameTime;
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -51,9 +51,13 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	// Stand-in: this host's client acts on the server's own objects, so while the client's code runs
+	// (a key press, a message to the client) every level answers as the client's level would.
+	public static boolean clientCode;
+
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return f_46443_ || clientCode;
 	}
 
 	@Override
@@ -113,11 +117,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	// removeBlock
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	// setBlockEntity

@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.Level;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
@@ -55,10 +56,16 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Channel " + name + ": unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeByte(codec.index());
+		buf.writeInt(codec.index());
 		codec.encoder().accept(message, buf);
-		Codec<M> received = (Codec<M>) codecs.get(indices.get((int) buf.readByte()));
+		Codec<M> received = (Codec<M>) codecs.get(indices.get(buf.readInt()));
 		M decoded = received.decoder().apply(buf);
-		received.handler().accept(decoded, () -> context);
+		boolean wasClient = Level.clientCode;
+		Level.clientCode = context.getSender() == null;
+		try {
+			received.handler().accept(decoded, () -> context);
+		} finally {
+			Level.clientCode = wasClient;
+		}
 	}
 }

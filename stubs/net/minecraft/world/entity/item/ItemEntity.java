@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** An item stack lying in the level. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -21,26 +20,8 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	// getItem / setItem
+	// getItem
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
-	// setPickUpDelay
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
-		if (item.m_41619_() || f_19797_ >= 6000)
-			m_146870_();
 	}
 }

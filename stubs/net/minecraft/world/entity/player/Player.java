@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +19,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,9 +29,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
-	// Stand-in only: every message shown to this player (displayClientMessage, system messages), in order.
+	// Stand-in only: every message shown to this player, in order.
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -44,7 +43,7 @@ public abstract class Player extends LivingEntity {
 
 	// createAttributes
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
 	}
 
 	public Inventory m_150109_() {
@@ -59,38 +58,26 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
-
-	// aiStep: held items tick
+	// aiStep: the held items tick
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
-		cooldowns.m_41518_();
 		inventory.m_36068_();
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_)
-			return false;
-		return super.m_6469_(source, amount);
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 
+	// closeContainer
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
@@ -107,21 +94,16 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public boolean m_7500_() {
-		return false;
+	// attack: a hit with the player's attack damage; a living target that took it meets the held item's hurtEnemy
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
-	// isSpectator
-	public boolean m_5833_() {
-		return false;
-	}
-
-	// drop: the stack flies off as an item entity from the player's eyes
+	// drop: the stack lies in the level as an item entity at the player's eyes
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		item.m_32010_(40);
 		m_9236_().m_7967_(item);
 		return item;
 	}

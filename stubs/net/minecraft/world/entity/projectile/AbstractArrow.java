@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A shot projectile: each tick it flies its motion (drag and gravity), hitting the first living
+ * A shot projectile: each tick it flies its motion (drag, gravity), hitting the first living
  * entity on the way (damage by speed and base damage, then doPostHurtEffects) or sticking in the
  * first non-air block (inGround).
  */
@@ -26,30 +25,27 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private boolean critArrow;
-	private int life;
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
+	// getPickupItem
 	protected abstract ItemStack m_7941_();
 
+	// doPostHurtEffects
 	protected void m_7761_(LivingEntity target) {
 	}
 
@@ -57,44 +53,25 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = crit;
 	}
 
-	// isCritArrow
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	// getKnockback
-	public int m_150123_() {
-		return knockback;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_213877_())
+		if (f_36703_ || m_213877_())
 			return;
-		if (f_36703_) {
-			if (++life >= 1200)
-				m_146870_();
-			return;
-		}
 		Vec3 m = m_20184_();
 		double x0 = m_20185_(), y0 = m_20186_(), z0 = m_20189_();
 		Entity hit = findHitEntity(x0, y0, z0, m);
 		if (hit != null) {
 			m_6532_(new EntityHitResult(hit));
-			if (m_213877_() || f_36703_)
+			if (m_213877_())
 				return;
 		}
 		for (int i = 1; i <= 8; i++) {
@@ -107,42 +84,33 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(x0 + m.f_82479_, y0 + m.f_82480_, z0 + m.f_82481_);
-		m_20334_(m.f_82479_ * 0.99, m.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), m.f_82481_ * 0.99);
+		m_20334_(m.f_82479_ * 0.99, m.f_82480_ * 0.99 - 0.05, m.f_82481_ * 0.99);
 	}
 
-	// The nearest living entity (not the owner) whose box the path this tick passes through.
+	// The first living entity (not the owner) whose box the path of this tick passes through.
 	private Entity findHitEntity(double x0, double y0, double z0, Vec3 m) {
 		AABB sweep = new AABB(x0, y0, z0, x0 + m.f_82479_, y0 + m.f_82480_, z0 + m.f_82481_).m_82400_(1.0);
-		Entity best = null;
-		double bestT = 2;
-		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, sweep, e -> e != (Entity) this && e != m_19749_() && e.m_6084_())) {
-			AABB box = e.m_20191_().m_82400_(0.3);
-			for (int i = 0; i <= 16; i++) {
-				double t = i / 16.0;
-				double px = x0 + m.f_82479_ * t, py = y0 + m.f_82480_ * t, pz = z0 + m.f_82481_ * t;
-				if (px >= box.f_82288_ && px <= box.f_82291_ && py >= box.f_82289_ && py <= box.f_82292_ && pz >= box.f_82290_ && pz <= box.f_82293_) {
-					if (t < bestT) {
-						bestT = t;
-						best = e;
-					}
-					break;
-				}
+		for (int i = 0; i <= 16; i++) {
+			double px = x0 + m.f_82479_ * i / 16, py = y0 + m.f_82480_ * i / 16, pz = z0 + m.f_82481_ * i / 16;
+			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, sweep, e -> e != m_19749_() && e.m_6084_())) {
+				AABB b = e.m_20191_().m_82400_(0.3);
+				if (px >= b.f_82288_ && px <= b.f_82291_ && py >= b.f_82289_ && py <= b.f_82292_ && pz >= b.f_82290_ && pz <= b.f_82293_)
+					return e;
 			}
 		}
-		return best;
+		return null;
 	}
 
+	// onHitEntity: damage by speed; a hurt living target gets knockback and doPostHurtEffects
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Vec3 m = m_20184_();
-		double speed = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_);
-		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
+		int damage = (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) * baseDamage);
 		if (critArrow)
 			damage += f_19796_.m_188503_(damage / 2 + 2);
 		Entity owner = m_19749_();
-		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
-		if (target.m_6469_(source, damage)) {
+		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
 			if (target instanceof LivingEntity living) {
 				double h = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_);
 				if (knockback > 0 && h > 0)
@@ -155,6 +123,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
+	// onHitBlock
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;

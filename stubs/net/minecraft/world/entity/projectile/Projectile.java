@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// setOwner
+	// setOwner / getOwner
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
@@ -27,17 +27,11 @@ public abstract class Projectile extends Entity {
 
 	// shoot: off along (x, y, z) at the given speed, spread by inaccuracy
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z);
-		if (len == 0)
-			len = 1;
-		double spread = 0.0075 * inaccuracy;
+		double len = Math.max(Math.sqrt(x * x + y * y + z * z), 1.0E-7), spread = 0.0075 * inaccuracy;
 		double dx = x / len + f_19796_.m_188583_() * spread, dy = y / len + f_19796_.m_188583_() * spread, dz = z / len + f_19796_.m_188583_() * spread;
 		m_20334_(dx * velocity, dy * velocity, dz * velocity);
-		double horizontal = Math.sqrt(dx * dx + dz * dz);
-		m_146922_((float) (Math.atan2(dx, dz) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(dy, horizontal) * 180 / Math.PI));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
+		m_146922_((float) Math.toDegrees(Math.atan2(dx, dz)));
+		m_146926_((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
 	// onHit

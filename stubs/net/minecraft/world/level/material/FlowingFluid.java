@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-// Fluids do not spread here; a flowing fluid only names its two forms.
+// Fluids do not spread here.
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
@@ -14,10 +14,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);
 	}
-
-	// getFlowing
-	public abstract Fluid m_5613_();
-
-	// getSource
-	public abstract Fluid m_5615_();
 }

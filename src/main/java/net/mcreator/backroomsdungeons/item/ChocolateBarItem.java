@@ -1,10 +1,9 @@
 package net.mcreator.backroomsdungeons.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class ChocolateBarItem extends Item {
 	public ChocolateBarItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.backroomsdungeons.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CookedThingFleshItem extends Item {
 	public CookedThingFleshItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+		super(new Item.Properties());
 	}
 }

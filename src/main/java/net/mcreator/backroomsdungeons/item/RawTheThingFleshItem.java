@@ -1,10 +1,9 @@
 package net.mcreator.backroomsdungeons.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class RawTheThingFleshItem extends Item {
 	public RawTheThingFleshItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+		super(new Item.Properties());
 	}
 }

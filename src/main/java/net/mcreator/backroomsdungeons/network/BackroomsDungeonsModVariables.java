@@ -71,7 +71,8 @@ public class BackroomsDungeonsModVariables {
 		// Every player variable is kept across death and across the return from the End.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getOriginal().m_146912_();
+			// The old player's capabilities are invalid once it is removed; revive them to read.
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.FlashlightPower = original.FlashlightPower;
@@ -79,6 +80,7 @@ public class BackroomsDungeonsModVariables {
 			clone.dullerscare = original.dullerscare;
 			clone.ZadeInInv = original.ZadeInInv;
 			clone.KilmeAppeared = original.KilmeAppeared;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

@@ -19,12 +19,7 @@ public class Attribute {
 
 	// sanitizeValue
 	public double m_6740_(double value) {
-		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
-	}
-
-	// getDescriptionId
-	public String m_22087_() {
-		return descriptionId;
+		return Math.max(min, Math.min(max, value));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,10 +9,10 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = Map.copyOf(values);
 	}
 
-	// getValue (base)
+	// getBaseValue
 	public double m_22245_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
@@ -21,12 +20,7 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	// hasAttribute
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public Map<Attribute, Double> values() {
+	Map<Attribute, Double> values() {
 		return values;
 	}
 

@@ -6,13 +6,10 @@ public class Attributes {
 	public static final Attribute f_22277_ = of("generic.follow_range", 32.0D, 0.0D, 2048.0D);
 	public static final Attribute f_22278_ = of("generic.knockback_resistance", 0.0D, 0.0D, 1.0D);
 	public static final Attribute f_22279_ = of("generic.movement_speed", 0.7D, 0.0D, 1024.0D);
-	public static final Attribute f_22280_ = of("generic.flying_speed", 0.4D, 0.0D, 1024.0D);
 	public static final Attribute f_22281_ = of("generic.attack_damage", 2.0D, 0.0D, 2048.0D);
 	public static final Attribute f_22282_ = of("generic.attack_knockback", 0.0D, 0.0D, 5.0D);
-	public static final Attribute f_22283_ = of("generic.attack_speed", 4.0D, 0.0D, 1024.0D);
 	public static final Attribute f_22284_ = of("generic.armor", 0.0D, 0.0D, 30.0D);
 	public static final Attribute f_22285_ = of("generic.armor_toughness", 0.0D, 0.0D, 20.0D);
-	public static final Attribute f_22286_ = of("generic.luck", 0.0D, -1024.0D, 1024.0D);
 
 	private static Attribute of(String name, double defaultValue, double min, double max) {
 		return new Attribute("attribute.name." + name, defaultValue, min, max);

@@ -25,9 +25,4 @@ public class DefaultAttributes {
 		AttributeSupplier vanilla = SUPPLIERS.get(type);
 		return vanilla != null ? vanilla : ForgeHooks.getAttributesView().get(type);
 	}
-
-	// hasSupplier
-	public static synchronized boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
+/** Usable while a living T is within maxDist. */
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob f_25015_;
 	protected final Class<T> f_25020_;
@@ -15,7 +14,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.f_25015_ = mob;
 		this.f_25020_ = avoidClass;
 		this.f_25017_ = maxDist;
-		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override

@@ -1,20 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
-		m_7021_(EnumSet.of(Flag.JUMP));
 	}
 
+	// the host has no fluids moving entities: nothing ever floats
 	@Override
 	public boolean m_8036_() {
-		return mob.m_20069_() || mob.m_20077_();
+		return false;
 	}
 }

@@ -12,11 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	// removeGoal
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
 	// getAvailableGoals
 	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;

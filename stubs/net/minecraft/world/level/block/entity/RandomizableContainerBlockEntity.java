@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 // A container that may name a loot table; with no loot tables here, the name is only kept and saved.
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

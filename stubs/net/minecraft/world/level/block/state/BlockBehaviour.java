@@ -16,8 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -30,11 +28,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 // The block hooks the level calls, with the game's defaults.
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
 	protected final boolean f_60443_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 	}
 
@@ -76,14 +72,9 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	// getCollisionShape
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	// getVisualShape
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
+		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	// getLightBlock

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
-package net.minecraft.world.entity;
-
-public enum Pose {
-	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING
-}
