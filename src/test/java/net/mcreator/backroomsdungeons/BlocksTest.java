@@ -11,6 +11,7 @@ import net.mcreator.backroomsdungeons.block.FalsePaintingBlock;
 import net.mcreator.backroomsdungeons.block.WaterCoolerBlock;
 import net.mcreator.backroomsdungeons.block.WindowBlock;
 import net.mcreator.backroomsdungeons.block.entity.VendingMachineBlockEntity;
+import net.mcreator.backroomsdungeons.client.gui.VMGUIScreen;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModBlocks;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModMenus;
@@ -18,6 +19,7 @@ import net.mcreator.backroomsdungeons.network.VMGUIButtonMessage;
 import net.mcreator.backroomsdungeons.network.BackroomsDungeonsModVariables;
 import net.mcreator.backroomsdungeons.world.inventory.CrateGUIMenu;
 import net.mcreator.backroomsdungeons.world.inventory.VMGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -84,7 +86,7 @@ public class BlocksTest extends ModTestBase {
 		// the coin goes in as a click would put it: into the block's container behind slot 0
 		((Container) p.m_9236_().m_7702_(pos)).m_6836_(0, coin);
 		assertSame(coin.m_41720_(), menu.get().get(0).m_7993_().m_41720_());
-		assertInstanceOf(net.mcreator.backroomsdungeons.client.gui.VMGUIScreen.class, MenuScreens.open(BackroomsDungeonsModMenus.VMGUI.get(), menu, p.m_150109_(), Component.m_237113_("vm")));
+		assertInstanceOf(VMGUIScreen.class, MenuScreens.open(BackroomsDungeonsModMenus.VMGUI.get(), menu, p.m_150109_(), Component.m_237113_("vm")));
 		((EditBox) VMGUIMenu.guistate.get("text:ItemNumber")).m_94164_(number);
 		if (press)
 			((Button) VMGUIMenu.guistate.get("button:button_buy")).m_5691_();
@@ -114,6 +116,7 @@ public class BlocksTest extends ModTestBase {
 		p = buy(pos, new ItemStack(c5), "1", false);
 		assertEquals(1, count(p, juice));
 		assertTrue(be.m_8020_(0).m_41619_());
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	// Both crates: 27 slots in the menu; every second update tick clears them, with the loot command only in level_1.

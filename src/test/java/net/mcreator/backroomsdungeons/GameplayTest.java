@@ -82,8 +82,11 @@ class GameplayTest extends ModTestBase {
 		MapVariables.get(p.m_9236_()).IsSprinting = false;
 		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_LEFT_CONTROL, true);
 		assertTrue(MapVariables.get(p.m_9236_()).IsSprinting);
+		// The client's copy, synced back by the server's handler.
+		assertTrue(MapVariables.get(null).IsSprinting);
 		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_LEFT_CONTROL, false);
 		assertFalse(MapVariables.get(p.m_9236_()).IsSprinting);
+		assertFalse(MapVariables.get(null).IsSprinting);
 	}
 
 	@Test
