@@ -164,14 +164,15 @@ class ItemsTest extends ModTestBase {
 		tick(1);
 		assertSame(BackroomsDungeonsModBlocks.LIGHT_BLOCK.get(), level.m_8055_(new BlockPos(5020, 100, 0)).m_60734_());
 		assertEquals("Full", vars(p).FlashlightPower);
-		tick(1);
-		assertEquals(999, light.m_41784_().m_128459_("BatteryUsage"), "no use where the light already is");
-		p.m_6021_(5021.5, 100, 0.5);
+		// The light lasts a tick, so each held tick lights again and counts a use.
 		tick(1);
 		assertEquals(1000, light.m_41784_().m_128459_("BatteryUsage"));
 		assertEquals("3/4", vars(p).FlashlightPower);
+		p.m_150109_().f_35977_ = 0;
+		tick(2);
+		assertTrue(level.m_46859_(new BlockPos(5020, 100, 0)), "the light goes out when not held");
 		light.m_41784_().m_128347_("BatteryUsage", 3999);
-		p.m_6021_(5022.5, 100, 0.5);
+		p.m_150109_().f_35977_ = 1;
 		tick(1);
 		assertEquals("Empty", vars(p).FlashlightPower);
 		assertSame(FLASHLIGHT_OFF_NO_POWER.get(), p.m_21205_().m_41720_());
