@@ -2,10 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -49,24 +46,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	// The attached capabilities' saved data, by their names (to keep in the owner's tag).
-	@SuppressWarnings("unchecked")
-	protected final CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((name, p) -> {
-			if (p instanceof INBTSerializable<?> s)
-				tag.m_128365_(name, ((INBTSerializable<Tag>) s).serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings("unchecked")
-	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((name, p) -> {
-			if (p instanceof INBTSerializable<?> s && tag.m_128423_(name) != null)
-				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(name));
-		});
 	}
 }

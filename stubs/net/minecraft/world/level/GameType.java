@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
-package net.minecraft.world.level;
-
-public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
-}
