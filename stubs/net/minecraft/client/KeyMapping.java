@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	final int key;
 	private final String category;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -14,9 +13,8 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	// setDown
+	// setDown: nothing reads the held state here
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	// consumeClick: true once for each press not yet consumed.

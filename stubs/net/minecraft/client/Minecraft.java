@@ -36,10 +36,6 @@ public class Minecraft {
 		return modelSet;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	// setScreen: a new screen is laid out for the window; null goes back to the game.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, new ValueTag(value));
 	}

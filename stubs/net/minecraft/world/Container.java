@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -17,9 +16,6 @@ public interface Container {
 	// removeItem
 	ItemStack m_7407_(int slot, int count);
 
-	// removeItemNoUpdate
-	ItemStack m_8016_(int slot);
-
 	// setItem
 	void m_6836_(int slot, ItemStack stack);
 
@@ -30,14 +26,6 @@ public interface Container {
 
 	// setChanged
 	void m_6596_();
-
-	// stillValid
-	boolean m_6542_(Player player);
-
-	// canPlaceItem
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 
 	// clearContent
 	void m_6211_();

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -44,11 +43,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// getStructureManager
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return m_6443_(ServerPlayer.class, null, p -> true);
 	}
 
 	// addNewPlayer

@@ -10,7 +10,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class PlayerList {
@@ -19,11 +18,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	// getPlayers
-	public List<ServerPlayer> m_11314_() {
-		return Collections.unmodifiableList(players);
 	}
 
 	// placeNewPlayer (the host has no Connection): the player gets its connection, joins its
@@ -35,16 +29,16 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// respawn: a new player object in the overworld takes the old one's place (PlayerEvent.Clone
-	// while the old one is still whole, then PlayerRespawnEvent). keepEverything is true on the
-	// return from the End, false after death.
+	// respawn: the old player is removed (its capabilities invalidated), a new player object in the
+	// overworld takes its place (PlayerEvent.Clone, then PlayerRespawnEvent). keepEverything is true
+	// on the return from the End, false after death.
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		old.m_146870_();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.f_8906_ = old.f_8906_;
 		player.f_8906_.f_9743_ = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
-		old.m_146870_();
 		players.set(players.indexOf(old), player);
 		level.m_8834_(player);
 		if (Minecraft.m_91087_().f_91074_ == old)

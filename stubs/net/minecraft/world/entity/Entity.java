@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -35,7 +34,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
-	private boolean silent;
 	private DamageSources damageSources;
 
 	public enum RemovalReason {
@@ -79,8 +77,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// baseTick: counts the ticks and burns (1 damage a second)
 	public void m_6075_() {
 		f_19797_++;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {
 			if (m_5825_())
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -164,22 +160,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = f_19859_ = yRot;
-		this.xRot = f_19860_ = xRot;
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	// teleportTo
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	// changeDimension: moves this entity into the other level (the old one drops it)
-	public Entity m_5489_(ServerLevel destination) {
-		if (destination != level && !m_213877_()) {
-			level = destination;
-			destination.m_7967_(this);
-		}
-		return this;
 	}
 
 	public float m_146908_() {
@@ -198,7 +185,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	// setYBodyRot / setYHeadRot: kept by living entities
+	// setYBodyRot / setYHeadRot: nothing reads them here
 	public void m_5618_(float rot) {
 	}
 
@@ -245,11 +232,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -274,7 +256,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	// setSilent: no sounds are played here
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 }

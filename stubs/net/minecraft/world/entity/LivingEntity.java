@@ -34,12 +34,11 @@ public abstract class LivingEntity extends Entity {
 	private float health, lastHurt;
 	private boolean usingItem;
 	private int deathTime;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 
 	// createLivingAttributes
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	@Override
@@ -64,8 +63,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6075_() {
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -124,23 +121,14 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		m_21153_(health - dealt);
-		if (source.m_7639_() instanceof LivingEntity attacker) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-			lastHurtByMobTimestamp = f_19797_;
-		}
 		return true;
 	}
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
-
-	// getLastHurtByMobTimestamp
-	public int m_21213_() {
-		return lastHurtByMobTimestamp;
-	}
-
-	// --- mob effects ---
 
 	// addEffect: a new effect starts (m_6385_); a renewed one ends and starts again
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -162,7 +150,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// onEffectRemoved
 	private void onEffectRemoved(MobEffectInstance instance) {
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
@@ -196,8 +183,6 @@ public abstract class LivingEntity extends Entity {
 			}
 	}
 
-	// --- hands and armour ---
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -224,8 +209,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_())
 			stack.onEntitySwing(this);
 	}
-
-	// --- item use ---
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -277,15 +260,5 @@ public abstract class LivingEntity extends Entity {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	@Override
-	public void m_5618_(float rot) {
-		f_20883_ = rot;
-	}
-
-	@Override
-	public void m_5616_(float rot) {
-		f_20885_ = rot;
 	}
 }

@@ -14,14 +14,6 @@ public class FoodData {
 			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 /** The player's own menu; only its 2x2 crafting grid is used here. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	// getCraftSlots

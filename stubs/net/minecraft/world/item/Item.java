@@ -147,9 +147,5 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item item) {
 			return this;
 		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

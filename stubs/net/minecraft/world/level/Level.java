@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -112,8 +111,6 @@ public abstract class Level implements LevelAccessor {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else {
-				be.m_155250_(state);
 			}
 		}
 		return true;
@@ -125,7 +122,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(pos, be);
 		if (old != null && old != be)
 			old.m_7651_();
-		be.m_142339_(this);
 		be.m_6339_();
 	}
 
@@ -173,11 +169,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected boolean isHere(Entity e) {
 		return !e.m_213877_() && e.m_9236_() == this;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, null, p -> true);
 	}
 
 	// A null area means the whole level.

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -35,9 +34,6 @@ public interface LevelAccessor extends LevelReader {
 
 	// addFreshEntity
 	boolean m_7967_(Entity entity);
-
-	// players
-	List<? extends Player> m_6907_();
 
 	// getEntitiesOfClass
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);

@@ -79,7 +79,6 @@ public class BackroomsDungeonsMod {
 				if (work.getValue() <= 0)
 					actions.add(work);
 			});
-			// Removed before running, so work queued by an action waits for the next tick.
 			workQueue.removeAll(actions);
 			actions.forEach(e -> e.getKey().run());
 		}

@@ -157,7 +157,7 @@ class MobsTest extends ModTestBase {
 
 	// The name tag shows only while a player is within 4 blocks.
 	@Test
-	void camoCrawlerNameTagFollowsNearbyPlayer() {
+	void camoCrawlerIsDrawnOnlyWithAPlayerNear() {
 		ServerLevel level = overworld();
 		CamoCrawlerEntity c = spawn(BackroomsDungeonsModEntities.CAMO_CRAWLER.get(), level, 5000, 60);
 		String tex = "backrooms_dungeons:textures/entities/camocrawler.png";

@@ -5,25 +5,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final int x, y, width, height;
-	private final Component message;
-	private boolean focused;
-
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 	}
 
 	// render: nothing is drawn
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	// isFocused
+	// isFocused: no widget takes focus here (no mouse or tab key)
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	// keyPressed: not taken

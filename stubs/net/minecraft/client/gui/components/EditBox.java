@@ -4,12 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-// A text field: keeps its value, cursor, length limit and hint.
+// A text field: keeps its value, cursor and length limit.
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -33,9 +32,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	// setSuggestion: the hint drawn after the value (null for none)
+	// setSuggestion: the hint is not drawn here
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	// setMaxLength

@@ -11,12 +11,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
-	private final Supplier<? extends FlowingFluid> fluid;
 
-	// Forge: the fluid is looked up when needed, as it is registered after the block
+	// Forge: the fluid is given as a supplier, as it is registered after the block
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 
 	@Override

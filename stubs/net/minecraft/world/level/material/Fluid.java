@@ -5,22 +5,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76140_;
-	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
 		this.f_76140_ = builder.m_61101_(FluidState::new);
-		this.m_76142_(this.f_76140_.m_61090_());
 	}
 
 	// createFluidStateDefinition
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	// registerDefaultState
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
 	}
 
 	// isSource

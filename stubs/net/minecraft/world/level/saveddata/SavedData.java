@@ -4,18 +4,10 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	// save
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	// setDirty
+	// setDirty: the host keeps saved data in memory only
 	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	// setDirty
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.backroomsdungeons.entity;
 
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -42,17 +41,6 @@ public class DullerProjEntity extends AbstractArrow implements ItemSupplier {
 		// Gone once it lands.
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static DullerProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		DullerProjEntity entityarrow = new DullerProjEntity(BackroomsDungeonsModEntities.DULLER_PROJ.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	// Fired by the duller at its target.

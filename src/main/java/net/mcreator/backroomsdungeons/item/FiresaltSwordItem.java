@@ -35,7 +35,7 @@ public class FiresaltSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BackroomsDungeonsModItems.FIRESALT_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Filling a glass bottle at the water cooler. BLOCKSTATE is the fill level, 0 full to 5 empty: a
- * glass bottle in the main hand is taken, an almond water bottle given, and the level drops one
- * step. At 5, or without a bottle in the main hand, nothing happens.
+ * Filling a glass bottle at the water cooler. BLOCKSTATE is the fill level, 0 full to 5 empty: with
+ * a glass bottle in the main hand, one glass bottle is taken, an almond water bottle given, and the
+ * level drops one step. At 5, or without a bottle in the main hand, nothing happens.
  */
 public class WaterCoolerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
-		if (entity == null || !(blockstate.m_60734_() instanceof WaterCoolerBlock))
+		if (entity == null)
 			return;
 		int level = blockstate.m_61143_(WaterCoolerBlock.BLOCKSTATE);
 		if (level < 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {

@@ -35,11 +35,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();

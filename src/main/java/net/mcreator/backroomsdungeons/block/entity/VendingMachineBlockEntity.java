@@ -2,33 +2,23 @@ package net.mcreator.backroomsdungeons.block.entity;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModBlockEntities;
 import net.mcreator.backroomsdungeons.world.inventory.VMGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 // Slot 0 is the coin slot of the vending machine menu.
-public class VendingMachineBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+public class VendingMachineBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public VendingMachineBlockEntity(BlockPos position, BlockState state) {
 		super(BackroomsDungeonsModBlockEntities.VENDING_MACHINE.get(), position, state);
@@ -80,35 +70,5 @@ public class VendingMachineBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] m_7071_(Direction side) {
-		return IntStream.range(0, this.m_6643_()).toArray();
-	}
-
-	@Override
-	public boolean m_7155_(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		// A named side gets its sided handler; no side (null) gets the unsided one from the parent.
-		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
-			return handlers[facing.ordinal()].cast();
-		return super.getCapability(capability, facing);
-	}
-
-	@Override
-	public void m_7651_() {
-		super.m_7651_();
-		for (LazyOptional<? extends IItemHandler> handler : handlers)
-			handler.invalidate();
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Full-screen blur while the drunk effect is on.
+ * Full-screen image while the drunk effect is on.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class DrunkOverlayOverlay {

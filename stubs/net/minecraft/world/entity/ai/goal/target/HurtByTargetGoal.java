@@ -4,10 +4,8 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Usable when the mob was hurt by a living attacker since it last took one as target. */
+/** Usable when the mob was hurt by a living attacker. */
 public class HurtByTargetGoal extends TargetGoal {
-	private int timestamp;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
 	}
@@ -15,12 +13,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		return attacker != null && attacker.m_6084_() && f_26135_.m_21213_() != timestamp;
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
-		timestamp = f_26135_.m_21213_();
+		return attacker != null && attacker.m_6084_();
 	}
 }
