@@ -65,8 +65,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	// What the game does as an entity moves (there is no movement here): stepOn for the block
-	// under its feet, entityInside for each block its box is in.
+	// What the game does as an entity moves (here only by teleports and mobs' goal steps): stepOn
+	// for the block under its feet, entityInside for each block its box is in.
 	private void touchBlocks(Entity e) {
 		BlockPos under = BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
 		BlockState below = m_8055_(under);

@@ -5,6 +5,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -29,6 +30,11 @@ public class DamageSources {
 	// playerAttack
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268464_, player, player);
+	}
+
+	// mobAttack
+	public DamageSource m_269333_(LivingEntity mob) {
+		return source(DamageTypes.f_268566_, mob, mob);
 	}
 
 	// arrow

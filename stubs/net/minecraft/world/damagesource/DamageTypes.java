@@ -15,6 +15,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_286979_ = key("generic");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
@@ -23,7 +24,7 @@ public class DamageTypes {
 	// Idempotent; the damage type registry holds these once it has run.
 	public static synchronized void bootstrap() {
 		ForgeRegistry<DamageType> registry = ForgeRegistry.of(Registries.f_268580_);
-		for (ResourceKey<DamageType> key : List.of(f_268468_, f_268493_, f_286979_, f_268739_, f_268464_))
+		for (ResourceKey<DamageType> key : List.of(f_268468_, f_268493_, f_286979_, f_268739_, f_268464_, f_268566_))
 			if (!registry.containsKey(key.m_135782_()))
 				registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
 	}

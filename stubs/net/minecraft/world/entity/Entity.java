@@ -148,6 +148,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
+	// distanceToSqr
+	public double m_20280_(Entity other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

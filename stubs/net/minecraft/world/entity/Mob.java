@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** A living entity with goals (kept; the host runs no AI: tests ask canUse) and a target. */
+/** A living entity with goals, run on each of its server ticks, and a target. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
@@ -24,6 +24,21 @@ public abstract class Mob extends LivingEntity {
 
 	// registerGoals
 	protected void m_8099_() {
+	}
+
+	// aiStep: while alive, the server runs the target goals, then the others (serverAiStep)
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_() && !m_21224_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	// doHurtTarget: a hit with the mob's attack damage
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public LivingEntity m_5448_() {

@@ -43,7 +43,8 @@ class LoadingTest extends ModTestBase {
 			int n = 0;
 			for (var field : e.getKey().getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry) {
-					assertTrue(entry.get() != null, field.getName());
+					// throws when the entry did not resolve
+					entry.get();
 					n++;
 				}
 			assertEquals(e.getValue(), n, e.getKey().getSimpleName());

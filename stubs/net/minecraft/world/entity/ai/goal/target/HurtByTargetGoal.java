@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Usable when the mob was hurt by a living attacker. */
+/** Usable when the mob was hurt by a living attacker in follow range; starts by targeting it. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
@@ -12,7 +11,11 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = f_26135_.m_21188_();
-		return attacker != null && attacker.m_6084_();
+		return canAttack(f_26135_.m_21188_());
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
 	}
 }
