@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (not served by any registry here): plain, only the members the mod calls.
 package net.minecraft.world;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
+	// getDisplayName: the menu screen's title
+	Component m_5446_();
+
 	// createMenu
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -11,10 +11,10 @@ import net.mcreator.backroomsdungeons.block.FalsePaintingBlock;
 import net.mcreator.backroomsdungeons.block.WaterCoolerBlock;
 import net.mcreator.backroomsdungeons.block.WindowBlock;
 import net.mcreator.backroomsdungeons.block.entity.VendingMachineBlockEntity;
+import net.mcreator.backroomsdungeons.client.gui.CrateGUIScreen;
 import net.mcreator.backroomsdungeons.client.gui.VMGUIScreen;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModBlocks;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
-import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModMenus;
 import net.mcreator.backroomsdungeons.network.VMGUIButtonMessage;
 import net.mcreator.backroomsdungeons.network.BackroomsDungeonsModVariables;
 import net.mcreator.backroomsdungeons.world.inventory.CrateGUIMenu;
@@ -22,11 +22,9 @@ import net.mcreator.backroomsdungeons.world.inventory.VMGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -78,20 +76,23 @@ public class BlocksTest extends ModTestBase {
 		return lv.m_8055_(pos).m_60734_();
 	}
 
-	// Right click, coin in slot 0, the client's screen: number typed, Buy pressed.
+	// Right click opens the menu and the client's screen; coin in slot 0, number typed, Buy pressed, Escape.
 	private static ServerPlayer buy(BlockPos pos, ItemStack coin, String number, boolean press) {
 		ServerPlayer p = playerAt(overworld(), off(pos, 0, 1, 0));
 		use(p, pos);
 		VMGUIMenu menu = assertInstanceOf(VMGUIMenu.class, p.f_36096_);
+		VMGUIScreen screen = assertInstanceOf(VMGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		// the coin goes in as a click would put it: into the block's container behind slot 0
 		((Container) p.m_9236_().m_7702_(pos)).m_6836_(0, coin);
 		assertSame(coin.m_41720_(), menu.get().get(0).m_7993_().m_41720_());
-		assertInstanceOf(VMGUIScreen.class, MenuScreens.open(BackroomsDungeonsModMenus.VMGUI.get(), menu, p.m_150109_(), Component.m_237113_("vm")));
 		((EditBox) VMGUIMenu.guistate.get("text:ItemNumber")).m_94164_(number);
 		if (press)
 			((Button) VMGUIMenu.guistate.get("button:button_buy")).m_5691_();
 		else
 			BackroomsDungeonsMod.PACKET_HANDLER.sendToServer(new VMGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(p.f_36095_, p.f_36096_);
 		return p;
 	}
 
@@ -116,10 +117,9 @@ public class BlocksTest extends ModTestBase {
 		p = buy(pos, new ItemStack(c5), "1", false);
 		assertEquals(1, count(p, juice));
 		assertTrue(be.m_8020_(0).m_41619_());
-		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	// Both crates: 27 slots in the menu; every second update tick clears them, with the loot command only in level_1.
+	// Both crates: 27 slots in the menu, shown in the crate screen; every second update tick clears them, with the loot command only in level_1.
 	@Test
 	void cratesClearEverySecondTickAndSetLevel1Loot() {
 		Commands commands = server().m_129892_();
@@ -135,6 +135,7 @@ public class BlocksTest extends ModTestBase {
 			((Container) p.m_9236_().m_7702_(pos)).m_6836_(26, new ItemStack(Items.f_42590_));
 			((Container) p.m_9236_().m_7702_(pos)).m_6836_(3, new ItemStack(Items.f_42590_));
 			assertFalse(slots.get(26).m_7993_().m_41619_());
+			assertInstanceOf(CrateGUIScreen.class, Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0);
 			if (pos == a)
 				slotsA = slots;
 		}

@@ -21,15 +21,12 @@ public class MenuScreens {
 	}
 
 	// Stand-in for the client's half of an opened menu: builds the screen bound to the menu's
-	// type and shows it; null (nothing shown) when no screen is bound.
+	// type and shows it; nothing is shown when no screen is bound.
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen open(MenuType<?> type, M menu, Inventory inventory, Component title) {
+	public static <M extends AbstractContainerMenu> void open(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (constructor == null)
-			return null;
-		Screen screen = constructor.m_96214_(menu, inventory, title);
-		Minecraft.m_91087_().m_91152_(screen);
-		return screen;
+		if (constructor != null)
+			Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

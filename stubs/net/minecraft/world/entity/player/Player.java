@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -73,11 +74,13 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	// closeContainer
+	// closeContainer: for the client's player, its screen closes too
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		if (this == Minecraft.m_91087_().f_91074_)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {

@@ -26,6 +26,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	// getDefaultName
 	protected abstract Component m_6820_();
 
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
 	// createMenu
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
