@@ -14,11 +14,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	// getAvailableGoals
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	// tick: the running goal stops when it cannot go on or a goal of a lower number can start; the
 	// usable goal of the lowest number starts; the running goal ticks.
 	public void m_25373_() {

@@ -2,8 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 
 public record WrappedGoal(int priority, Goal goal) {
-	// getGoal
-	public Goal m_26015_() {
-		return goal;
-	}
 }
