@@ -71,12 +71,14 @@ public class PipeBrokenRCProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// After 100 ticks the block at the same coordinates is replaced, whatever it is by
-			// then, with the same carry-over.
+			// After 100 ticks the broken pipe at the same coordinates, if it is still there, is
+			// swapped back with the same carry-over.
 			BackroomsDungeonsMod.queueServerWork(100, () -> {
 				BlockPos _bp2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs2 = BackroomsDungeonsModBlocks.PIPE_BROKEN_2.get().m_49966_();
 				BlockState _bso2 = world.m_8055_(_bp2);
+				if (_bso2.m_60734_() != BackroomsDungeonsModBlocks.PIPE_BROKEN.get())
+					return;
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
 					Property _sp = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_sp != null && _bs2.m_61143_(_sp) != null)
