@@ -1,7 +1,7 @@
 package net.mcreator.backroomsdungeons.entity;
 
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
-import net.mcreator.backroomsdungeons.procedures.ReturnHasMothJellyProcedure;
+import net.mcreator.backroomsdungeons.procedures.ReturnHasNoMothJellyScentProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -52,16 +52,16 @@ public class DeathmothMaleEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Players are targeted only while ReturnHasMothJellyProcedure holds.
+		// Players are targeted only while ReturnHasNoMothJellyScentProcedure holds.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && ReturnHasMothJellyProcedure.execute(DeathmothMaleEntity.this.m_9236_());
+				return super.m_8036_() && ReturnHasNoMothJellyScentProcedure.execute(DeathmothMaleEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && ReturnHasMothJellyProcedure.execute(DeathmothMaleEntity.this.m_9236_());
+				return super.m_8045_() && ReturnHasNoMothJellyScentProcedure.execute(DeathmothMaleEntity.this.m_9236_());
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));

@@ -2,8 +2,8 @@ package net.mcreator.backroomsdungeons.entity;
 
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
 import net.mcreator.backroomsdungeons.procedures.HoundEntityIsHurtProcedure;
-import net.mcreator.backroomsdungeons.procedures.HoundIntim2Procedure;
 import net.mcreator.backroomsdungeons.procedures.HoundIntimidatedProcedure;
+import net.mcreator.backroomsdungeons.procedures.HoundNotIntimidatedProcedure;
 import net.mcreator.backroomsdungeons.procedures.IsSprintingProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -53,24 +53,24 @@ public class HoundEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && HoundIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
+				return super.m_8036_() && HoundNotIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && HoundIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
+				return super.m_8045_() && HoundNotIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
 			}
 		});
 		// Flees players while intimidated.
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Player.class, 16f, 1.2, 1.6) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && HoundIntim2Procedure.execute(HoundEntity.this.m_9236_());
+				return super.m_8036_() && HoundIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && HoundIntim2Procedure.execute(HoundEntity.this.m_9236_());
+				return super.m_8045_() && HoundIntimidatedProcedure.execute(HoundEntity.this.m_9236_());
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

@@ -2,7 +2,7 @@ package net.mcreator.backroomsdungeons.entity;
 
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModEntities;
 import net.mcreator.backroomsdungeons.init.BackroomsDungeonsModItems;
-import net.mcreator.backroomsdungeons.procedures.LiquiddPainShotProcedure;
+import net.mcreator.backroomsdungeons.procedures.LiquidPainShotProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +40,7 @@ public class LiquidPainProjEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		LiquiddPainShotProcedure.execute(entity);
+		LiquidPainShotProcedure.execute(entity);
 	}
 
 	@Override

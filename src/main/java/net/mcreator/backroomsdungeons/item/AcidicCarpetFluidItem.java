@@ -1,6 +1,6 @@
 package net.mcreator.backroomsdungeons.item;
 
-import net.mcreator.backroomsdungeons.procedures.AcidicCFdriinkProcedure;
+import net.mcreator.backroomsdungeons.procedures.AcidicCFDrinkProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ public class AcidicCarpetFluidItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		AcidicCFdriinkProcedure.execute(entity);
+		AcidicCFDrinkProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.backroomsdungeons.item;
 
-import net.mcreator.backroomsdungeons.procedures.DdisableddimddebugProcedure;
+import net.mcreator.backroomsdungeons.procedures.DisableDimensionDebugProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class DisablespawnerdebugItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DdisableddimddebugProcedure.execute(world);
+		DisableDimensionDebugProcedure.execute(world);
 		return ar;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same three effects as AcidicCFdriinkProcedure, but for 80 ticks (4 seconds) instead of 400.
+ * Same three effects as AcidicCFDrinkProcedure, but for 80 ticks (4 seconds) instead of 400.
  */
 public class AcidicCfshotProcedure {
 	public static void execute(Entity entity) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HoundIntimidatedProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Inverse of the map-wide flag, true while no hound is intimidated.
-		return !(BackroomsDungeonsModVariables.MapVariables.get(world).HoundIntimidated);
+		// True while a hound is intimidated; the flag is one map-wide value shared by all hounds.
+		return (BackroomsDungeonsModVariables.MapVariables.get(world).HoundIntimidated);
 	}
 }

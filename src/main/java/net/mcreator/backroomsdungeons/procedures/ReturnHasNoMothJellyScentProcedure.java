@@ -3,9 +3,9 @@ package net.mcreator.backroomsdungeons.procedures;
 import net.mcreator.backroomsdungeons.network.BackroomsDungeonsModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HoundIntim2Procedure {
+public class ReturnHasNoMothJellyScentProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True while a hound is intimidated; the flag is one map-wide value shared by all hounds.
-		return (BackroomsDungeonsModVariables.MapVariables.get(world).HoundIntimidated);
+		// The result is inverted: true when the scent flag is not set.
+		return !(BackroomsDungeonsModVariables.MapVariables.get(world).HasMothJellyScent == true);
 	}
 }

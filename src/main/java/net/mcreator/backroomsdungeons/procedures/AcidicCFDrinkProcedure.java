@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Applies three effects for 400 ticks each, which is 20 seconds at 20 ticks per second.
  */
-public class AcidicCFdriinkProcedure {
+public class AcidicCFDrinkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,9 +3,9 @@ package net.mcreator.backroomsdungeons.procedures;
 import net.mcreator.backroomsdungeons.network.BackroomsDungeonsModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ReturnHasMothJellyProcedure {
+public class HoundNotIntimidatedProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// The result is inverted: true when the scent flag is not set.
-		return !(BackroomsDungeonsModVariables.MapVariables.get(world).HasMothJellyScent == true);
+		// Inverse of the map-wide flag, true while no hound is intimidated.
+		return !(BackroomsDungeonsModVariables.MapVariables.get(world).HoundIntimidated);
 	}
 }
