@@ -53,7 +53,7 @@ public class FalsePaintingBlock extends Block {
 			}
 		}.getLightLevel()).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. BLOCKSTATE keeps its first allowed value, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class WindowBlock extends Block {
 			}
 		}.getLightLevel()).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH with BLOCKSTATE 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

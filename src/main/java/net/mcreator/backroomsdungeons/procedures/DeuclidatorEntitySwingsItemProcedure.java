@@ -21,19 +21,19 @@ public class DeuclidatorEntitySwingsItemProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42516_);
 				// Removes one matching item by comparing the item type only, so any stack of that
 				// item qualifies regardless of its tag data.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			(itemstack).m_41784_().m_128347_("euclidfuel", (itemstack).m_41784_().m_128459_("euclidfuel") + 1);
 		} else if ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_151052_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			(itemstack).m_41784_().m_128347_("euclidfuel", (itemstack).m_41784_().m_128459_("euclidfuel") + 2);
 		} else if ((entity instanceof Player _plrCldRem2 ? _plrCldRem2.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42451_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			(itemstack).m_41784_().m_128347_("euclidfuel", (itemstack).m_41784_().m_128459_("euclidfuel") + 5);
 		}

@@ -11,10 +11,10 @@ public class PackOfBatteriesRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		double chance = 0;
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// Removes one pack matched by item type only, ignoring NBT, before the roll.
 			ItemStack itemstacktoremove = new ItemStack(BackroomsDungeonsModItems.PACK_OF_BATTERIES.get());
-			((Player) entity).m_150109_().m_36022_(p -> itemstacktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstacktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// One roll decides every tier. Thresholds nest, so the payout is 1 to 5 batteries: 0.03
 		// gives 5, 0.3 gives 2, 0.9 gives 1.

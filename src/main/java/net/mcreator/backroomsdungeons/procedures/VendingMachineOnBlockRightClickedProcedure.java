@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -65,7 +64,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 			// The product goes through ItemHandlerHelper.giveItemToPlayer, so it lands on the
 			// ground if the inventory has no room. It is not lost.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.ORANGE_JUICE.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.ORANGE_JUICE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -100,7 +99,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.CANDY_PACKET.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.CANDY_PACKET.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -135,7 +134,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.BEER_CAN.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.BEER_CAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -170,7 +169,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.SAFE_ALMOND_WATER.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.SAFE_ALMOND_WATER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -205,7 +204,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.ALMOND_WATER_GREEN.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.ALMOND_WATER_GREEN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -240,7 +239,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.ALMOND_WATER_RED.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.ALMOND_WATER_RED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -275,7 +274,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.ALMOND_WATER_BLUE.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.ALMOND_WATER_BLUE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -310,7 +309,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.LIQUID_PAIN.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.LIQUID_PAIN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -345,7 +344,7 @@ public class VendingMachineOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BackroomsDungeonsModItems.CHOCOLATE_BAR.get());
+				ItemStack _setstack = new ItemStack(BackroomsDungeonsModItems.CHOCOLATE_BAR.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

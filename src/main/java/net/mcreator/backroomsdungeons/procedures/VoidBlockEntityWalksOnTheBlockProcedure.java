@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Stepping on the void block triggers a one-time jump. It places a generator block above the
@@ -22,7 +21,7 @@ public class VoidBlockEntityWalksOnTheBlockProcedure {
 		if (!BackroomsDungeonsModVariables.WorldVariables.get(world).voidblockstepon) {
 			// The generator goes 15 blocks up. The teleport target of y + 17 puts the entity two
 			// blocks above it.
-			world.m_7731_(BlockPos.m_274561_(x, y + 15, z), ((Block) BackroomsDungeonsModBlocks.GENERATE_LEV_0.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 15, z), BackroomsDungeonsModBlocks.GENERATE_LEV_0.get().m_49966_(), 3);
 			// Teleport the entity above the generator block after one second
 			BackroomsDungeonsMod.queueServerWork(20, () -> {
 				// The lambda captures the entity and coordinates from the step. If the entity has

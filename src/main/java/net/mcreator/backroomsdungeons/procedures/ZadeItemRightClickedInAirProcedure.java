@@ -10,11 +10,10 @@ public class ZadeItemRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = (true);
 		// If the entity lacks the player-variables capability, nothing is stored and nothing
 		// syncs. This code only ever sets the flag to true.
 		entity.getCapability(BackroomsDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ZadeInInv = value;
+			capability.ZadeInInv = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

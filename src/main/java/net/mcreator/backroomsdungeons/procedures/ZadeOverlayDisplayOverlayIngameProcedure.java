@@ -9,6 +9,6 @@ public class ZadeOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Entities without the capability fall back to a freshly made PlayerVariables, so the
 		// result is that object's default ZadeInInv value.
-		return (((entity.getCapability(BackroomsDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsDungeonsModVariables.PlayerVariables())).ZadeInInv));
+		return (entity.getCapability(BackroomsDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsDungeonsModVariables.PlayerVariables())).ZadeInInv;
 	}
 }

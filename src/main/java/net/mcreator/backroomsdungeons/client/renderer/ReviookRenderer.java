@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Base pass draws the crack1 model with zero shadow; three conditional layers then draw the
@@ -34,12 +33,6 @@ public class ReviookRenderer extends MobRenderer<ReviookEntity, Modelreviookcrac
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("backrooms_dungeons:textures/entities/reviookcrack2.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ReviookEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These position values are read but unused; the condition here takes only the
-				// entity.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ReviookDisplayConditionProcedure.execute(entity)) {
 					// Eyes render type draws the layer at full brightness, independent of the
 					// world light level.
@@ -62,10 +55,6 @@ public class ReviookRenderer extends MobRenderer<ReviookEntity, Modelreviookcrac
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("backrooms_dungeons:textures/entities/reviookcrack3.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ReviookEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Each layer tests its own condition, so several layers can draw on the same
 				// frame.
 				if (RS3Procedure.execute(entity)) {
@@ -84,10 +73,6 @@ public class ReviookRenderer extends MobRenderer<ReviookEntity, Modelreviookcrac
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("backrooms_dungeons:textures/entities/reviookfull.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ReviookEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RSfullProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modelreviook model = new Modelreviook(Minecraft.m_91087_().m_167973_().m_171103_(Modelreviook.LAYER_LOCATION));
