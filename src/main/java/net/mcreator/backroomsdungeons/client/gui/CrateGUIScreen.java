@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the crate container; it draws only the background texture and keeps the menu's
@@ -60,9 +61,8 @@ public class CrateGUIScreen extends AbstractContainerScreen<CrateGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; the player's container is closed directly and the key is
-		// consumed.
-		if (key == 256) {
+		// Escape closes the player's container directly and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the vending machine: a number field, a buy button and hover tooltips over the
@@ -88,7 +89,7 @@ public class VMGUIScreen extends AbstractContainerScreen<VMGUIMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen even while the text field has focus, so it is checked before
 		// the field.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
