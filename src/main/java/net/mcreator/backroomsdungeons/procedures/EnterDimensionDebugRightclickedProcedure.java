@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EnterDimensionDebugRightclickedProcedure {
 	public static void execute(LevelAccessor world) {
-		// Turns on the world-wide spawner flag; it is only ever set here, never cleared, and is
-		// synced to clients immediately.
+		// Turns on the world-wide spawner flag, which DisableDimensionDebugProcedure clears, and
+		// syncs it to clients immediately.
 		BackroomsDungeonsModVariables.WorldVariables.get(world).levelentityspawner = true;
 		BackroomsDungeonsModVariables.WorldVariables.get(world).syncData(world);
 	}

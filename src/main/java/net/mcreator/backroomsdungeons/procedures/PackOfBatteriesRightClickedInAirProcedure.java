@@ -17,7 +17,7 @@ public class PackOfBatteriesRightClickedInAirProcedure {
 			_player.m_150109_().m_36022_(p -> itemstacktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// One roll decides every tier. Thresholds nest, so the payout is 1 to 5 batteries: 0.03
-		// gives 5, 0.3 gives 2, 0.9 gives 1.
+		// gives 5, 0.3 gives 3, 0.9 gives 1.
 		chance = Math.random();
 		// Math.random is below 1, so this tier always pays.
 		if (chance <= 1) {
